@@ -47,8 +47,7 @@ public class SplanshActivity extends Activity {
             // Showing or clicking the ad only logs and never leaves the screen.
             @Override
             public void onAdShow() {
-                String errMsg = "广告展示";
-                Log.e(TAG, errMsg + ": ");
+                Log.e(TAG, "广告展示: ");
 
             }
 
@@ -61,23 +60,20 @@ public class SplanshActivity extends Activity {
 
             @Override
             public void onAdDismissed() {
-                String errMsg = "广告消失";
-                Log.e(TAG, errMsg + ": ");
+                Log.e(TAG, "广告消失: ");
                 //跳转主页面
                 JumpToNextActivity();
             }
 
             @Override
             public void onAdClicked() {
-                String errMsg = "广告点击";
-                Log.e(TAG, errMsg + ": ");
+                Log.e(TAG, "广告点击: ");
             }
 
             // A failed load still moves on, so the game starts without an ad.
             @Override
             public void onError(MMAdError adError) {
-                String errMsg ="展示出现异常: ";
-                Log.e(TAG,errMsg + adError);
+                Log.e(TAG, "展示出现异常: " + adError);
 
                 //跳转主页面
                 JumpToNextActivity();
