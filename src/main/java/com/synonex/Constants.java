@@ -9,10 +9,10 @@ public class Constants {
     static final String XiaomiAppKey = "YOUR_XIAOMI_APP_KEY";
 
     static final String XiaomiSplansh = "YOUR_SPLASH_AD_ID";
-    static  final String XM_IntentID = "YOUR_INTERSTITIAL_AD_ID";
+    static  final String XM_InterstitialID = "YOUR_INTERSTITIAL_AD_ID";
     static final String XM_BannerID = "YOUR_BANNER_AD_ID";
     static final String XM_NativeID = "";
-    static final String XM_VidoeID  = "YOUR_VIDEO_AD_ID";
+    static final String XM_VideoID  = "YOUR_VIDEO_AD_ID";
 
 
     //应用的APPID
